@@ -1,0 +1,14 @@
+package dev.ralvotra.mosaic.core.domain.base
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+abstract class UseCase<out ReturnType, in Params> {
+    abstract suspend fun execute(params: Params): Result<ReturnType>
+
+    suspend operator fun invoke(params: Params): Result<ReturnType> {
+        // Runs execute on the IO dispatcher, so callers on any thread can invoke without blocking
+        // it.
+        return withContext(Dispatchers.IO) { execute(params) }
+    }
+}
