@@ -1,7 +1,13 @@
 package dev.ralvotra.mosaic.core.domain.base
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/**
+ * The IO dispatcher of each platform; UseCase_jvm.kt holds the JVM actual.
+ */
+internal expect val Dispatchers.IO: CoroutineContext
 
 abstract class UseCase<out ReturnType, in Params> {
     abstract suspend fun execute(params: Params): Result<ReturnType>
