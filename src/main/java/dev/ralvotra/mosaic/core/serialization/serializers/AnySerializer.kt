@@ -18,9 +18,9 @@ import kotlinx.serialization.encoding.Encoder
 /**
  * Carries a free JSON value as plain Kotlin values: an object is a Map<String, Any?> in key
  * order, an array a List<Any?>, a string a String (a quoted "true" or "1" stays a string),
- * true/false a Boolean, a whole number a Long and any other number a Double; a null inside them is
- * null. Works with JSON only. A top-level null is left to the nullable wrapper of an Any? property;
- * where the property is a non-null Any, it fails to decode.
+ * true/false a Boolean, a whole number within Long's range a Long and any other number a Double; a
+ * null inside them is null. Works with JSON only. A top-level null is left to the nullable wrapper
+ * of an Any? property; where the property is a non-null Any, it fails to decode.
  */
 object AnySerializer : KSerializer<Any> {
     override val descriptor = JsonElement.serializer().descriptor
