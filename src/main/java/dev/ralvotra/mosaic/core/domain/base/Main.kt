@@ -2,14 +2,11 @@ package dev.ralvotra.mosaic.core.domain.base
 
 import kotlin.random.Random
 import kotlin.time.Duration.Companion.seconds
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 fun main() {
-    val coroutineScope = CoroutineScope(Dispatchers.Main)
     // runBlocking returns only after all 101 launched children finish.
     runBlocking {
         repeat(101) {
