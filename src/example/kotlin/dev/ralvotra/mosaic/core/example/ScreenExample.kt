@@ -5,7 +5,6 @@ import dev.ralvotra.mosaic.core.data.responses.screen.ScreenResponse
 import dev.ralvotra.mosaic.core.data.schemas.event.trigger.EventTrigger
 import dev.ralvotra.mosaic.core.serialization.SchemaJson
 import java.io.File
-import kotlinx.serialization.encodeToString
 
 /**
  * Decodes the screen JSON file named on the command line, prints what it holds, then prints the
